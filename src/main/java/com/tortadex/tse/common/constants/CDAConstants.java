@@ -35,7 +35,7 @@ public class CDAConstants {
 	 * fractional second.
 	 */
 	public static final String[] DATE_PARSE_PATTENS = new String[] { "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss",
-			"yyyyMMdd HHmmss.s", "yyyyMMdd HHmmss" };
+			"yyyyMMdd HHmmss.S", "yyyyMMdd HHmmss" };
 
 	/* CDA标准相关-end */
 
