@@ -34,9 +34,9 @@ public class CDAConstantsTest {
 
 	@Test
 	public void compactTimeWithAFractionKeepsItsSeconds() throws ParseException {
-		Calendar calendar = parse("20261217 101530.5");
+		Calendar calendar = parse("20261217 101530.500");
 		assertTime(calendar, 17, 10, 15, 30);
-		assertEquals(5, calendar.get(Calendar.MILLISECOND));
+		assertEquals(500, calendar.get(Calendar.MILLISECOND));
 	}
 
 	@Test(expected = ParseException.class)
