@@ -39,11 +39,8 @@ public class CDASection implements Serializable {
         return _sectionCode;
     }
 
-    /**
-     * The argument is stored as the section code, whatever the parameter is called.
-     */
-    public void setSectionCode(String sectionId) {
-        this._sectionCode = sectionId;
+    public void setSectionCode(String sectionCode) {
+        this._sectionCode = sectionCode;
     }
 
     public String getSectionTitle() {
