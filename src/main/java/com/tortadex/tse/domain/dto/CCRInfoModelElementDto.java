@@ -139,11 +139,8 @@ public class CCRInfoModelElementDto extends CCRInfoModelElement implements
 		return _metaSetCode;
 	}
 
-	/**
-	 * The parameter shadows the field, so the this. qualifier is required.
-	 */
-	public void setMetaSetCode(String _metaSetCode) {
-		this._metaSetCode = _metaSetCode;
+	public void setMetaSetCode(String metaSetCode) {
+		this._metaSetCode = metaSetCode;
 	}
 
 }

@@ -9,13 +9,13 @@ public class PortalRole {
 	public int getPortalId() {
 		return _portalId;
 	}
-	public void setPortalId(int _portalId) {
-		this._portalId = _portalId;
+	public void setPortalId(int portalId) {
+		this._portalId = portalId;
 	}
 	public long getRoleId() {
 		return _roleId;
 	}
-	public void setRoleId(long _roleId) {
-		this._roleId = _roleId;
+	public void setRoleId(long roleId) {
+		this._roleId = roleId;
 	}
 }
