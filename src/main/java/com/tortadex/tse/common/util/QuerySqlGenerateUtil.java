@@ -43,9 +43,8 @@ public class QuerySqlGenerateUtil {
 			sb.append(",");
 		}
 		// 去掉末尾多余的逗号
-		int length = sb.length();
 		// Needs at least one field. With an empty list this becomes deleteCharAt(-1) and throws.
-		sb.deleteCharAt((length - 1));
+		sb.deleteCharAt(sb.length() - 1);
 		return sb.toString();
 	}
 }
